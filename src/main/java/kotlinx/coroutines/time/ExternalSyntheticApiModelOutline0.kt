@@ -1,0 +1,16 @@
+package kotlinx.coroutines.time
+
+import java.util.StringJoiner
+import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
+
+object `TimeKt$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, key: Class<*>): Any? {
+        return classValueCtorCacheCache1.get(key)
+    }
+
+    @JvmStatic
+    fun m(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
+        return StringJoiner(delimiter, prefix, suffix)
+    }
+}
