@@ -140,6 +140,8 @@ public class LoginActivity extends AppCompatActivity {
                             data.editor.putInt("coins", user_coins);
                             data.editor.putInt("spin", user_spin);
                             data.editor.putInt("ads", user_ads);
+                            data.editor.putInt("quiz", Integer.parseInt(object.getString("quiz")));
+                            data.editor.putInt("bonus", Integer.parseInt(object.getString("bonus")));
                             data.editor.commit();
 
                             Toast.makeText(LoginActivity.this, "Login success", Toast.LENGTH_SHORT).show();

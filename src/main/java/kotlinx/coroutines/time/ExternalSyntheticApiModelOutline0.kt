@@ -1,11 +1,10 @@
 package kotlinx.coroutines.time
 
 import java.util.StringJoiner
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 object `TimeKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, key: Class<*>): Any? {
+    fun m(classValueCtorCacheCache1: ClassValue<*>, key: Class<*>): Any? {
         return classValueCtorCacheCache1.get(key)
     }
 

@@ -1,0 +1,7 @@
+/* Stand-in for the OneSignal push SDK (com.onesignal), which no registry here serves:
+ * plain; it keeps what it is given and sends or receives no notification. */
+package com.onesignal.debug;
+
+public enum LogLevel {
+    VERBOSE
+}
