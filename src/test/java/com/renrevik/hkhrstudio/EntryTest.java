@@ -33,6 +33,7 @@ public class EntryTest extends AppTest {
 
     @Test
     public void registerStoresTheUserAndReturnsToLogin() {
+        // a phone has a device id; Robolectric's settings hold none
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         RegisterActivity register = click(start(LoginActivity.class), R.id.sign_up_new, RegisterActivity.class);
         fill(register, "Ann Lee", "ann.lee@mail.com", "0123", "secret", "secret");
