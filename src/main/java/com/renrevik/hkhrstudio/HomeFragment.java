@@ -25,7 +25,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.denzcoskun.imageslider.constants.ScaleTypes;
 import com.denzcoskun.imageslider.models.SlideModel;
@@ -213,6 +212,7 @@ public class HomeFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(banner.getContext(), "something went wrong", Toast.LENGTH_SHORT).show();
             }
         }){
             @Override
@@ -224,7 +224,7 @@ public class HomeFragment extends Fragment {
             }
         };
 
-        RequestQueue requestQueue= Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue= OnesignalNotification.requestQueue;
         requestQueue.add(stringRequest);
     }
 
@@ -244,6 +244,7 @@ public class HomeFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(banner.getContext(), "something went wrong", Toast.LENGTH_SHORT).show();
             }
         }){
             @Override
@@ -255,7 +256,7 @@ public class HomeFragment extends Fragment {
             }
         };
 
-        RequestQueue requestQueue= Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue= OnesignalNotification.requestQueue;
         requestQueue.add(stringRequest);
     }
 

@@ -11,7 +11,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrevik.hkhrstudio.ads.AdsId;
 import com.renrevik.hkhrstudio.method.Url;
 
@@ -76,7 +75,7 @@ public class LeaderBoard extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = OnesignalNotification.requestQueue;
         requestQueue.add(jsonArrayRequest);
     }
 

@@ -19,7 +19,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrevik.hkhrstudio.databinding.ActivityProfileBinding;
 import com.renrevik.hkhrstudio.method.Url;
 import com.renrevik.hkhrstudio.method.UserData;
@@ -34,6 +33,7 @@ public class ProfileActivity extends AppCompatActivity {
     ActivityProfileBinding binding;
     private EditText edName, edPhone, edAddress;
     private TextView updateAgreeBtn, updateSkipBtn;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         CustomProgress.CustomProgress(ProfileActivity.this);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ProgressShow.dialog.dismiss();
@@ -181,7 +181,7 @@ public class ProfileActivity extends AppCompatActivity {
        }, new Response.ErrorListener() {
            @Override
            public void onErrorResponse(VolleyError error) {
-
+               Toast.makeText(ProfileActivity.this, "something went wrong", Toast.LENGTH_SHORT).show();
            }
        }){
            @Override
@@ -193,11 +193,17 @@ public class ProfileActivity extends AppCompatActivity {
                return param;
            }
        };
-       RequestQueue requestQueue = Volley.newRequestQueue(ProfileActivity.this);
+       RequestQueue requestQueue = OnesignalNotification.requestQueue;
        requestQueue.add(updateRequest);
     }
 
     public void finish(View view){
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrevik.hkhrstudio.ads.AdsId;
 import com.renrevik.hkhrstudio.databinding.ActivityQuizPermissionBinding;
 import com.renrevik.hkhrstudio.method.Url;
@@ -33,6 +32,7 @@ public class QuizPermissionActivity extends AppCompatActivity {
 
     private int currentQuiz = 0;
     private int quizAdsClick = 0;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class QuizPermissionActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         CustomProgress.CustomProgress(QuizPermissionActivity.this);
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             binding.quizPermissionClass.setVisibility(View.VISIBLE);
             ProgressShow.dialog.dismiss();
             if (AdsId.mInterstitialAd != null){
@@ -96,6 +96,7 @@ public class QuizPermissionActivity extends AppCompatActivity {
         StringRequest request = new StringRequest(Request.Method.POST, Url.updateQuiz,
                 response -> {
                 }, error -> {
+            Toast.makeText(QuizPermissionActivity.this, "something went wrong", Toast.LENGTH_SHORT).show();
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
@@ -105,7 +106,13 @@ public class QuizPermissionActivity extends AppCompatActivity {
                 return map;
             }
         };
-        Volley.newRequestQueue(QuizPermissionActivity.this).add(request);
+        OnesignalNotification.requestQueue.add(request);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

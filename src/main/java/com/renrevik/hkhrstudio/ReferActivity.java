@@ -23,6 +23,7 @@ public class ReferActivity extends AppCompatActivity {
     String referCode;
     ActivityReferBinding binding;
     UserData userData;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,7 @@ public class ReferActivity extends AppCompatActivity {
 
         // Fixed 2000 ms wait, not tied to any loading; after it the dialog closes and the refer
         // content becomes visible.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ProgressShow.dialog.dismiss();
@@ -130,5 +131,11 @@ public class ReferActivity extends AppCompatActivity {
      */
     public void finish(View view) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -18,7 +18,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrevik.hkhrstudio.databinding.ActivityRegisterBinding;
 import com.renrevik.hkhrstudio.method.Url;
 
@@ -142,6 +141,8 @@ public class RegisterActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                dialog.dismiss();
+                Toast.makeText(RegisterActivity.this, "something went wrong", Toast.LENGTH_SHORT).show();
             }
         }){
             @Nullable
@@ -157,6 +158,6 @@ public class RegisterActivity extends AppCompatActivity {
                 return map;
             }
         };
-        Volley.newRequestQueue(this).add(stringRequest);
+        OnesignalNotification.requestQueue.add(stringRequest);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,7 +16,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrevik.hkhrstudio.ads.AdsId;
 import com.renrevik.hkhrstudio.method.Url;
 import com.renrevik.hkhrstudio.method.UserData;
@@ -31,6 +31,7 @@ public class ResultActivity extends AppCompatActivity {
     private ImageView zeroStar1,zeroStar2;
     private RelativeLayout contentView;
     private UserData userData;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +46,7 @@ public class ResultActivity extends AppCompatActivity {
         currentCoins = userData.preferences.getInt("coins",0);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 contentView.setVisibility(View.VISIBLE);
@@ -79,7 +80,9 @@ public class ResultActivity extends AppCompatActivity {
 
         statusTv.setText(setText());
 
-        updateData();
+        if (savedInstanceState == null) {
+            updateData();
+        }
     }
 
     private String setText(){
@@ -111,7 +114,7 @@ public class ResultActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(ResultActivity.this, "something went wrong", Toast.LENGTH_SHORT).show();
             }
         }){
             @Nullable
@@ -123,7 +126,7 @@ public class ResultActivity extends AppCompatActivity {
                 return map;
             }
         };
-        Volley.newRequestQueue(this).add(stringRequest);
+        OnesignalNotification.requestQueue.add(stringRequest);
 
     }
 
@@ -131,5 +134,11 @@ public class ResultActivity extends AppCompatActivity {
     public void back(View v){
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

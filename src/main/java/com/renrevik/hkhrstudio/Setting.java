@@ -20,7 +20,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrevik.hkhrstudio.method.Url;
 import com.renrevik.hkhrstudio.method.UserData;
 
@@ -116,7 +115,7 @@ public class Setting extends AppCompatActivity {
                 return map;
             }
         };
-        Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
+        OnesignalNotification.requestQueue.add(stringRequest);
     }
 
     public void finish(View v){

@@ -13,7 +13,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrevik.hkhrstudio.databinding.SkinWithdrawBinding;
 import com.renrevik.hkhrstudio.method.Url;
 import com.renrevik.hkhrstudio.method.UserData;
@@ -155,7 +154,7 @@ public class SkinWithdraw extends AppCompatActivity {
            }
        };
 
-       Volley.newRequestQueue(this).add(stringRequest);
+       OnesignalNotification.requestQueue.add(stringRequest);
    }
 
    private void updateCoins(){
@@ -172,7 +171,7 @@ public class SkinWithdraw extends AppCompatActivity {
        }, new Response.ErrorListener() {
            @Override
            public void onErrorResponse(VolleyError error) {
-
+               Toast.makeText(SkinWithdraw.this, "something went wrong", Toast.LENGTH_SHORT).show();
            }
        }){
            @Nullable
@@ -184,7 +183,7 @@ public class SkinWithdraw extends AppCompatActivity {
                return map;
            }
        };
-       Volley.newRequestQueue(this).add(stringRequest);
+       OnesignalNotification.requestQueue.add(stringRequest);
 
 
    }

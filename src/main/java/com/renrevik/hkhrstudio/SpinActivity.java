@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,7 +17,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrevik.hkhrstudio.ads.Admob;
 import com.renrevik.hkhrstudio.databinding.ActivitySpinBinding;
 import com.renrevik.hkhrstudio.method.Url;
@@ -40,6 +40,7 @@ public class SpinActivity extends AppCompatActivity {
     private UserData userData;
     private TextView adsNoBtn, adsYesBtn;
     private int spinAdsClick = 0;
+    private final Handler handler1 = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,6 @@ public class SpinActivity extends AppCompatActivity {
         Admob.setBanner(binding.spinBanner, getApplicationContext());
 
         CustomProgress.CustomProgress(SpinActivity.this);
-        Handler handler1 = new Handler();
         handler1.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -227,7 +227,7 @@ public class SpinActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(SpinActivity.this, "something went wrong", Toast.LENGTH_SHORT).show();
             }
         }) {
 
@@ -242,6 +242,12 @@ public class SpinActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(SpinActivity.this).add(createUserReq);
+        OnesignalNotification.requestQueue.add(createUserReq);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler1.removeCallbacksAndMessages(null);
     }
 }

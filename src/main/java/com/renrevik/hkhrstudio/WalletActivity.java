@@ -16,6 +16,7 @@ public class WalletActivity extends AppCompatActivity {
     UserData userData;
     private String name;
     private int currentCoins = 0;
+    private final Handler handler1 = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,6 @@ public class WalletActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         CustomProgress.CustomProgress(WalletActivity.this);
-        Handler handler1 = new Handler();
         handler1.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -47,5 +47,11 @@ public class WalletActivity extends AppCompatActivity {
 
     public void finish(View view) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler1.removeCallbacksAndMessages(null);
     }
 }

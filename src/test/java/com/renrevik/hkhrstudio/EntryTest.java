@@ -9,8 +9,14 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
+import backend.BackendServer;
+
 import com.onesignal.OneSignal;
+import com.renrevik.hkhrstudio.method.Url;
 import com.renrevik.hkhrstudio.method.UserData;
+
+import java.io.IOException;
+import java.net.URI;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,7 +53,7 @@ public class EntryTest extends AppTest {
     }
 
     @Test
-    public void registerChecksEachFieldAndHandlesTheBackendAnswers() {
+    public void registerChecksEachFieldAndHandlesTheBackendAnswers() throws IOException {
         RegisterActivity register = start(RegisterActivity.class);
         String[][] cases = {
             {"", "a@mail.com", "1", "secret", "secret", "please enter name"},
@@ -81,6 +87,15 @@ public class EntryTest extends AppTest {
         fill(start(RegisterActivity.class), "Bob", "bob@mail.com", "0123", "secret", "secret");
         waitFor(() -> "something went wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, backend.users.size());
+
+        backend.stop();
+        try {
+            fill(start(RegisterActivity.class), "Cat", "cat@mail.com", "0123", "secret", "secret");
+            waitFor(() -> !dialog().isShowing());
+            assertEquals(3, ShadowToast.shownToastCount());
+        } finally {
+            backend = BackendServer.start(URI.create(Url.base).getPort());
+        }
     }
 
     @Test

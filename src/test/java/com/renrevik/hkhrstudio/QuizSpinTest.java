@@ -16,7 +16,9 @@ import com.renrevik.hkhrstudio.method.UserData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 8 and 9: the quiz with its result, and the spin wheel; and both at a zero count. */
 public class QuizSpinTest extends AppTest {
@@ -71,6 +73,20 @@ public class QuizSpinTest extends AppTest {
             assertEquals(View.VISIBLE, result.findViewById(shown[i][1]).getVisibility());
         }
         assertEquals(19, new UserData(app()).preferences.getInt("coins", 0));
+    }
+
+    @Test
+    public void resultAddsItsCoinsOnceAndReportsAFailedUpdate() {
+        loggedIn(5, 1);
+        Intent intent = new Intent(app(), ResultActivity.class).putExtra("quiz", "10").putExtra("right", "3").putExtra("wrong", "7");
+        ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, intent).setup();
+        waitFor(() -> "8".equals(held("coins")));
+        result.recreate();
+        assertEquals(8, new UserData(app()).preferences.getInt("coins", 0));
+
+        backend.users.clear();
+        Robolectric.buildActivity(ResultActivity.class, intent).setup();
+        waitFor(() -> "something went wrong".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

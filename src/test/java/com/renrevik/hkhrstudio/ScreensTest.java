@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 10 to 13: scopes, skins, refer and the leaderboard; with the skin form's and the redeem dialog's checks. */
@@ -72,6 +73,18 @@ public class ScreensTest extends AppTest {
         assertEquals("13", request.get("skinNo"));
         assertEquals("5123456789", request.get("pubgId"));
         assertEquals(0, new UserData(app()).preferences.getInt("coins", 1));
+    }
+
+    @Test
+    public void skinRequestReportsAFailedCoinUpdate() throws InterruptedException {
+        loggedIn(15000, 1);
+        Intent intent = new Intent(app(), SkinWithdraw.class).putExtra("item", "1");
+        request(Robolectric.buildActivity(SkinWithdraw.class, intent).setup().get(), "ann@mail.com", "51");
+        for (int i = 0; backend.skinRequests.isEmpty() && i < 1000; i++) {
+            Thread.sleep(10); // the answer waits on the main looper until the user is gone
+        }
+        backend.users.clear();
+        waitFor(() -> "something went wrong".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
