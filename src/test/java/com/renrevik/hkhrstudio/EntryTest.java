@@ -9,14 +9,10 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
-import backend.BackendServer;
-
 import com.onesignal.OneSignal;
-import com.renrevik.hkhrstudio.method.Url;
 import com.renrevik.hkhrstudio.method.UserData;
 
 import java.io.IOException;
-import java.net.URI;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -94,7 +90,8 @@ public class EntryTest extends AppTest {
             waitFor(() -> !dialog().isShowing());
             assertEquals(3, ShadowToast.shownToastCount());
         } finally {
-            backend = BackendServer.start(URI.create(Url.base).getPort());
+            backend = null;
+            startBackend();
         }
     }
 
