@@ -21,7 +21,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -85,7 +84,7 @@ public class HomeFragment extends Fragment {
 
         userData=new UserData(getContext());
         //get user details
-        id = (String) userData.userDetails().get("id");
+        id = userData.userDetails().get("id");
 
         currentCoins=userData.preferences.getInt("coins",0);
         currentAds=userData.preferences.getInt("ads",0);
@@ -224,8 +223,7 @@ public class HomeFragment extends Fragment {
             }
         };
 
-        RequestQueue requestQueue= OnesignalNotification.requestQueue;
-        requestQueue.add(stringRequest);
+        OnesignalNotification.requestQueue.add(stringRequest);
     }
 
     private void updateAds(){
@@ -256,8 +254,7 @@ public class HomeFragment extends Fragment {
             }
         };
 
-        RequestQueue requestQueue= OnesignalNotification.requestQueue;
-        requestQueue.add(stringRequest);
+        OnesignalNotification.requestQueue.add(stringRequest);
     }
 
     private void checkInternetConnection(){

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -75,8 +74,7 @@ public class LeaderBoard extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = OnesignalNotification.requestQueue;
-        requestQueue.add(jsonArrayRequest);
+        OnesignalNotification.requestQueue.add(jsonArrayRequest);
     }
 
     public void finish(View view){

@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -144,7 +143,7 @@ public class LoginActivity extends AppCompatActivity {
                             data.editor.commit();
 
                             Toast.makeText(LoginActivity.this, "Login success", Toast.LENGTH_SHORT).show();
-                            Intent intent = new Intent(new Intent(LoginActivity.this, MainActivity.class));
+                            Intent intent = new Intent(LoginActivity.this, MainActivity.class);
                             startActivity(intent);
                             finish();
                         }
@@ -173,7 +172,6 @@ public class LoginActivity extends AppCompatActivity {
 
             }
         };
-        RequestQueue requestQueue = OnesignalNotification.requestQueue;
-        requestQueue.add(stringRequest);
+        OnesignalNotification.requestQueue.add(stringRequest);
     }
 }

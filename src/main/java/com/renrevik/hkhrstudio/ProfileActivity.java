@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -176,7 +175,7 @@ public class ProfileActivity extends AppCompatActivity {
        StringRequest updateRequest = new StringRequest(Request.Method.POST, Url.updateProfile, new Response.Listener<String>() {
            @Override
            public void onResponse(String response) {
-               Toast.makeText(ProfileActivity.this, response.toString(), Toast.LENGTH_SHORT).show();
+               Toast.makeText(ProfileActivity.this, response, Toast.LENGTH_SHORT).show();
            }
        }, new Response.ErrorListener() {
            @Override
@@ -193,8 +192,7 @@ public class ProfileActivity extends AppCompatActivity {
                return param;
            }
        };
-       RequestQueue requestQueue = OnesignalNotification.requestQueue;
-       requestQueue.add(updateRequest);
+       OnesignalNotification.requestQueue.add(updateRequest);
     }
 
     public void finish(View view){

@@ -50,10 +50,10 @@ public class QuizPermissionActivity extends AppCompatActivity {
         }, 2000);
 
         userData = new UserData(QuizPermissionActivity.this);
-        id = (String) userData.userDetails().get("id");
+        id = userData.userDetails().get("id");
         currentQuiz = userData.preferences.getInt("quiz", 0);
 
-        binding.quizCount.setText(String.valueOf("Today quiz remaining : "+currentQuiz));
+        binding.quizCount.setText("Today quiz remaining : "+currentQuiz);
 
         clickListener();
     }
@@ -84,14 +84,14 @@ public class QuizPermissionActivity extends AppCompatActivity {
 
     private void addQuiz(){
         currentQuiz++;
-        binding.quizCount.setText(String.valueOf("Today quiz remaining : "+currentQuiz));
+        binding.quizCount.setText("Today quiz remaining : "+currentQuiz);
     }
 
     private void updateData(){
         currentQuiz--;
         userData.editor.putInt("quiz", currentQuiz);
         userData.editor.commit();
-        binding.quizCount.setText(String.valueOf("Today quiz remaining : "+currentQuiz));
+        binding.quizCount.setText("Today quiz remaining : "+currentQuiz);
 
         StringRequest request = new StringRequest(Request.Method.POST, Url.updateQuiz,
                 response -> {

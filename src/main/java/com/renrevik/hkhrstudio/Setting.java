@@ -41,8 +41,8 @@ public class Setting extends AppCompatActivity {
         HashMap<String,String> data=userData.userDetails();
         id=data.get("id");
 
-        checkBox=(CheckBox)findViewById(R.id.checkbox);
-        button=(Button)findViewById(R.id.deleteAccBtn);
+        checkBox=findViewById(R.id.checkbox);
+        button=findViewById(R.id.deleteAccBtn);
         button.setEnabled(false);
 
 
@@ -70,8 +70,8 @@ public class Setting extends AppCompatActivity {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.show();
 
-                deleteSkipBtn=(TextView)layoutInflater.findViewById(R.id.deleteNoBtn);
-                deleteYesBtn=(TextView)layoutInflater.findViewById(R.id.deleteYesBtn);
+                deleteSkipBtn=layoutInflater.findViewById(R.id.deleteNoBtn);
+                deleteYesBtn=layoutInflater.findViewById(R.id.deleteYesBtn);
 
                 deleteSkipBtn.setOnClickListener((skip)->{
                     dialog.dismiss();
@@ -92,7 +92,7 @@ public class Setting extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
                 dialog.dismiss();
-                Toast.makeText(Setting.this, response.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Setting.this, response, Toast.LENGTH_SHORT).show();
 
                 Intent intent=new Intent(Setting.this,LoginActivity.class);
                 startActivity(intent);

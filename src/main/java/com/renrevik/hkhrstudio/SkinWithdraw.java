@@ -130,7 +130,7 @@ public class SkinWithdraw extends AppCompatActivity {
            public void onResponse(String response) {
                ProgressShow.dialog.dismiss();
               updateCoins();
-               Toast.makeText(SkinWithdraw.this, response.toString(), Toast.LENGTH_SHORT).show();
+               Toast.makeText(SkinWithdraw.this, response, Toast.LENGTH_SHORT).show();
            }
        }, new Response.ErrorListener() {
            @Override

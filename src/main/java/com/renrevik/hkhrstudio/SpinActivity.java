@@ -72,8 +72,8 @@ public class SpinActivity extends AppCompatActivity {
     }
 
     private void coinSpinTv() {
-        binding.spinerCoinTv.setText(String.valueOf(currentCoins + " coins"));
-        binding.spinCount.setText(String.valueOf("Today spin remaining : " + currentSpins));
+        binding.spinerCoinTv.setText(currentCoins + " coins");
+        binding.spinCount.setText("Today spin remaining : " + currentSpins);
     }
 
     private void spinList() {
