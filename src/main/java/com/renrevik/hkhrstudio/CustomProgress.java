@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 
 public class CustomProgress {
 
-    public static void CustomProgress(Activity mActivity) {
+    public static void show(Activity mActivity) {
 
         ProgressShow.dialog = new Dialog(mActivity);
         ProgressShow.dialog.setContentView(R.layout.custom_progress);

@@ -29,7 +29,7 @@ public class LeaderBoard extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.leaderboard);
-        CustomProgress.CustomProgress(LeaderBoard.this);
+        CustomProgress.show(LeaderBoard.this);
 
         if (AdsId.mInterstitialAd!= null){
             AdsId.mInterstitialAd.show(LeaderBoard.this);

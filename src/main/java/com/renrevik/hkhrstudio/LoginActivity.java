@@ -45,7 +45,7 @@ public class LoginActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.custom_progress);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        innit();
+        init();
 
         clickListener();
 
@@ -53,7 +53,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
 
-    private void innit() {
+    private void init() {
         email = findViewById(R.id.email_sign);
         password = findViewById(R.id.password_sign);
         forgotPassword = findViewById(R.id.Forgot_password);
@@ -101,12 +101,12 @@ public class LoginActivity extends AppCompatActivity {
                     return;
                 }
 
-                Login(e_mail, p_ass);
+                login(e_mail, p_ass);
             }
         });
     }
 
-    private void Login(String e_mail, String p_ass) {
+    private void login(String e_mail, String p_ass) {
         dialog.show();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Url.login, new Response.Listener<String>() {

@@ -40,7 +40,7 @@ public class ProfileActivity extends AppCompatActivity {
         binding=ActivityProfileBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        CustomProgress.CustomProgress(ProfileActivity.this);
+        CustomProgress.show(ProfileActivity.this);
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -51,8 +51,8 @@ public class ProfileActivity extends AppCompatActivity {
         },2000);
 
         data = new UserData(this);
-        HashMap<String, String> userId = data.userDetails();
-        id = userId.get("id");
+        HashMap<String, String> details = data.userDetails();
+        id = details.get("id");
 
         name = data.preferences.getString("name","no data found");
         email = data.preferences.getString("email","no data found");

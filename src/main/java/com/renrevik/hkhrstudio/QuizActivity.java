@@ -132,7 +132,7 @@ public class QuizActivity extends AppCompatActivity {
     
     public void checkAnswer(View view) {
 
-        String massage;
+        String message;
 
         String checkAns = ((Button)findViewById(view.getId())).getText().toString();
 
@@ -140,26 +140,26 @@ public class QuizActivity extends AppCompatActivity {
             rightAnsCount++;
             binding.clearCheek.clearCheck();
             progressCount++;
-            massage = "Correct answer";
+            message = "Correct answer";
         }else{
             binding.clearCheek.clearCheck();
             wrongAnsCount++;
             progressCount++;
-            massage = "Wrong";
+            message = "Wrong";
         }
 
         AlertDialog.Builder alert = new AlertDialog.Builder(QuizActivity.this);
-        alert.setTitle(massage);
+        alert.setTitle(message);
         alert.setMessage("Correct Answer : " + rightAnswer);
         alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 if (quizCount == QUIZ_COUNT){
-                    Intent startQuiz = new Intent(QuizActivity.this, ResultActivity.class);
-                    startQuiz.putExtra("quiz",""+QUIZ_COUNT);
-                    startQuiz.putExtra("right",""+rightAnsCount);
-                    startQuiz.putExtra("wrong",""+wrongAnsCount);
-                    startActivity(startQuiz);
+                    Intent intent = new Intent(QuizActivity.this, ResultActivity.class);
+                    intent.putExtra("quiz",""+QUIZ_COUNT);
+                    intent.putExtra("right",""+rightAnsCount);
+                    intent.putExtra("wrong",""+wrongAnsCount);
+                    startActivity(intent);
                     finish();
 
                 }else{

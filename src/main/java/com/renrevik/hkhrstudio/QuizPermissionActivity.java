@@ -40,7 +40,7 @@ public class QuizPermissionActivity extends AppCompatActivity {
         binding = ActivityQuizPermissionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        CustomProgress.CustomProgress(QuizPermissionActivity.this);
+        CustomProgress.show(QuizPermissionActivity.this);
         handler.postDelayed(() -> {
             binding.quizPermissionClass.setVisibility(View.VISIBLE);
             ProgressShow.dialog.dismiss();

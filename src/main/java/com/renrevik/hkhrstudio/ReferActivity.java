@@ -33,7 +33,7 @@ public class ReferActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         clickListener();
         // The progress dialog opened here is closed only by the delayed task below.
-        CustomProgress.CustomProgress(ReferActivity.this);
+        CustomProgress.show(ReferActivity.this);
 
 
 
@@ -100,14 +100,14 @@ public class ReferActivity extends AppCompatActivity {
                 dialog.setPositiveButton("Redeem", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        String email =taskEditText.getText().toString();
+                        String code =taskEditText.getText().toString();
                         // Empty input is rejected before the own-code comparison runs.
-                        if (TextUtils.isEmpty(email)){
+                        if (TextUtils.isEmpty(code)){
                             Toast.makeText(ReferActivity.this, "Input valid code", Toast.LENGTH_SHORT).show();
                         }else {
                             // Exact, case-sensitive match with no trimming, so the own code with a
                             // trailing space is not caught here.
-                            if (email.equals(binding.referCodeTv.getText().toString())){
+                            if (code.equals(binding.referCodeTv.getText().toString())){
                                 Toast.makeText(ReferActivity.this, "You can not input your own code", Toast.LENGTH_SHORT).show();
                             }
                         }

@@ -113,12 +113,12 @@ public class RegisterActivity extends AppCompatActivity {
 
                 // refer code is the email's local part without dots
                 String referCode = email.substring(0, email.lastIndexOf("@")).replace(".", "");
-                CreateAccount(name,email,phone,pass,deviceID,referCode);
+                createAccount(name,email,phone,pass,deviceID,referCode);
             }
         });
     }
 
-    private void CreateAccount(String name,String email,String phone,String password,String deviceId,String refer){
+    private void createAccount(String name,String email,String phone,String password,String deviceId,String refer){
        dialog.show();
         StringRequest stringRequest=new StringRequest(Request.Method.POST, Url.reg, new Response.Listener<String>() {
             @Override

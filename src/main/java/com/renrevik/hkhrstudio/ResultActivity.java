@@ -37,7 +37,7 @@ public class ResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        CustomProgress.CustomProgress(this);
+        CustomProgress.show(this);
         contentView=findViewById(R.id.resultClass);
 
         userData=new UserData(this);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ViewAdapter> {
+public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ViewHolder> {
     List<User> list;
     Context context;
     public ScoreAdapter(List<User> data,Context c){
@@ -21,14 +21,14 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ViewAdapter>
     }
     @NonNull
     @Override
-    public ViewAdapter onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.leaderboard_model,parent,false);
 
-        return new ViewAdapter(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ScoreAdapter.ViewAdapter holder, int position) {
+    public void onBindViewHolder(@NonNull ScoreAdapter.ViewHolder holder, int position) {
         User user=list.get(position);
 
         holder.serial.setText(String.valueOf(list.size() - position));
@@ -42,11 +42,11 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ViewAdapter>
         return list.size();
     }
 
-    public class ViewAdapter extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView serial,name,coins;
         ImageView imageView;
-        public ViewAdapter(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             serial=itemView.findViewById(R.id.serial);

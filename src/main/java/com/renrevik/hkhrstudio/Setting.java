@@ -62,16 +62,16 @@ public class Setting extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View layoutInflater=getLayoutInflater().inflate(R.layout.acc_delete_alert,null);
+                View dialogView=getLayoutInflater().inflate(R.layout.acc_delete_alert,null);
                 AlertDialog.Builder builder=new AlertDialog.Builder(Setting.this);
-                builder.setView(layoutInflater).setCancelable(false);
+                builder.setView(dialogView).setCancelable(false);
 
                 AlertDialog dialog=builder.create();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.show();
 
-                deleteSkipBtn=layoutInflater.findViewById(R.id.deleteNoBtn);
-                deleteYesBtn=layoutInflater.findViewById(R.id.deleteYesBtn);
+                deleteSkipBtn=dialogView.findViewById(R.id.deleteNoBtn);
+                deleteYesBtn=dialogView.findViewById(R.id.deleteYesBtn);
 
                 deleteSkipBtn.setOnClickListener((skip)->{
                     dialog.dismiss();

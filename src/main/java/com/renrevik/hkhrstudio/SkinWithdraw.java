@@ -32,12 +32,12 @@ public class SkinWithdraw extends AppCompatActivity {
 
         binding=SkinWithdrawBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        CustomProgress.CustomProgress(this);
+        CustomProgress.show(this);
         ProgressShow.dialog.dismiss();
 
         data=new UserData(this);
-        HashMap<String,String> userData=data.userDetails();
-        id=userData.get("id");
+        HashMap<String,String> details=data.userDetails();
+        id=details.get("id");
         currentCoins = data.preferences.getInt("coins",0);
 
         item=getIntent().getStringExtra("item");
@@ -66,13 +66,13 @@ public class SkinWithdraw extends AppCompatActivity {
                     binding.InputPubg.requestFocus();
                     return;
                 }else {
-                    withDrawSkin(pubg,email);
+                    withdrawSkin(pubg,email);
                 }
             }
         });
     }
 
-    private void withDrawSkin(String pubg,String email){
+    private void withdrawSkin(String pubg,String email){
         if (currentCoins>14999){
             if (item.equals("1")){
                 requestSkin(pubg,email);

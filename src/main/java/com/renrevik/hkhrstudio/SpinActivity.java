@@ -40,7 +40,7 @@ public class SpinActivity extends AppCompatActivity {
     private UserData userData;
     private TextView adsNoBtn, adsYesBtn;
     private int spinAdsClick = 0;
-    private final Handler handler1 = new Handler();
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +51,8 @@ public class SpinActivity extends AppCompatActivity {
 
         Admob.setBanner(binding.spinBanner, getApplicationContext());
 
-        CustomProgress.CustomProgress(SpinActivity.this);
-        handler1.postDelayed(new Runnable() {
+        CustomProgress.show(SpinActivity.this);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ProgressShow.dialog.dismiss();
@@ -146,16 +146,16 @@ public class SpinActivity extends AppCompatActivity {
             binding.playBtn.setAlpha(1f);
 
             // wheel indices are 1-based
-            String getCoinsValue = spinItemList.get(index - 1).text;
+            String coinsValue = spinItemList.get(index - 1).text;
 
-            upDateData(Integer.parseInt(getCoinsValue));
+            updateData(Integer.parseInt(coinsValue));
 
             AlertDialog.Builder dialog = new AlertDialog.Builder(SpinActivity.this)
                     .setTitle("Congratulations!")
-                    .setMessage(getCoinsValue + " coins added to your account successful")
+                    .setMessage(coinsValue + " coins added to your account successful")
                     .setCancelable(false)
-                    .setPositiveButton("OK", (dialog1, which) -> {
-                        dialog1.dismiss();
+                    .setPositiveButton("OK", (dialogInterface, which) -> {
+                        dialogInterface.dismiss();
                     });
             dialog.show();
         });
@@ -176,9 +176,9 @@ public class SpinActivity extends AppCompatActivity {
                 adsNoBtn = dialogSuccessView.findViewById(R.id.negativeBtnSpin);
                 adsYesBtn = dialogSuccessView.findViewById(R.id.positiveBtnSpin);
 
-                adsNoBtn.setOnClickListener(view1 -> dialogSubmit.dismiss());
+                adsNoBtn.setOnClickListener(v -> dialogSubmit.dismiss());
 
-                adsYesBtn.setOnClickListener(view12 -> dialogSubmit.dismiss());
+                adsYesBtn.setOnClickListener(v -> dialogSubmit.dismiss());
 
             } else {
                 binding.playBtn.setEnabled(false);
@@ -211,7 +211,7 @@ public class SpinActivity extends AppCompatActivity {
         finish();
     }
 
-    private void upDateData(int coin) {
+    private void updateData(int coin) {
         currentCoins += coin;
         currentSpins -= 1;
         userData.editor.putInt("coins", currentCoins);
@@ -219,7 +219,7 @@ public class SpinActivity extends AppCompatActivity {
         userData.editor.commit();
         coinSpinTv();
 
-        StringRequest createUserReq = new StringRequest(Request.Method.POST, Url.updateSpinAndCoins, new Response.Listener<String>() {
+        StringRequest updateRequest = new StringRequest(Request.Method.POST, Url.updateSpinAndCoins, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -242,12 +242,12 @@ public class SpinActivity extends AppCompatActivity {
                 return params;
             }
         };
-        OnesignalNotification.requestQueue.add(createUserReq);
+        OnesignalNotification.requestQueue.add(updateRequest);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handler1.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -16,7 +16,7 @@ public class WalletActivity extends AppCompatActivity {
     UserData userData;
     private String name;
     private int currentCoins = 0;
-    private final Handler handler1 = new Handler();
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,8 +25,8 @@ public class WalletActivity extends AppCompatActivity {
         binding = ActivityWalletBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        CustomProgress.CustomProgress(WalletActivity.this);
-        handler1.postDelayed(new Runnable() {
+        CustomProgress.show(WalletActivity.this);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 binding.walletClass.setVisibility(View.VISIBLE);
@@ -52,6 +52,6 @@ public class WalletActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handler1.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -16,7 +16,7 @@ public class Webview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        CustomProgress.CustomProgress(Webview.this);
+        CustomProgress.show(Webview.this);
 
         String title = getIntent().getStringExtra("title");
         String url = getIntent().getStringExtra("url");

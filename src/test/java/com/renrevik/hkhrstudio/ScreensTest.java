@@ -144,7 +144,7 @@ public class ScreensTest extends AppTest {
         assertEquals(3, adapter.getItemCount());
         String[][] rows = {{"3", "Cat", "10"}, {"2", "Ann Lee", "30"}, {"1", "Bob", "50"}};
         for (int i = 0; i < rows.length; i++) {
-            ScoreAdapter.ViewAdapter row = adapter.onCreateViewHolder(new FrameLayout(board), 0);
+            ScoreAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(board), 0);
             adapter.onBindViewHolder(row, i);
             assertEquals(rows[i][0], row.serial.getText().toString());
             assertEquals(rows[i][1], row.name.getText().toString());
