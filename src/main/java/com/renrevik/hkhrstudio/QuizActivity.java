@@ -115,7 +115,7 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     private void showNextQuiz() {
-        binding.quizCount.setText(quizCount + "/10.");
+        binding.quizCount.setText(quizCount + "/" + QUIZ_COUNT + ".");
         int randomNum = new Random().nextInt(quizArray.size());
         ArrayList<String> quiz = quizArray.get(randomNum);
 
