@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 14 to 17, opened from the side menu: wallet, profile, account deletion and the privacy page. */
+/** Opened from the side menu: wallet, profile, account deletion and the privacy page. */
 public class AccountTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 4: launch, register, log in, forgot password. */
+/** Launch, register, log in, forgot password. */
 public class EntryTest extends AppTest {
 
     @Test

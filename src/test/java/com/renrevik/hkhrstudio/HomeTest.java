@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 7: the home screen, the daily check and the reward video; and the no-internet dialog. */
+/** The home screen, the daily check and the reward video; and the no-internet dialog. */
 public class HomeTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 and 9: the quiz with its result, and the spin wheel; and both at a zero count. */
+/** The quiz with its result, and the spin wheel; and both at a zero count. */
 public class QuizSpinTest extends AppTest {
 
     @Test

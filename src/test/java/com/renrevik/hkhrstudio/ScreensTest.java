@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 to 13: scopes, skins, refer and the leaderboard; with the skin form's and the redeem dialog's checks. */
+/** Scopes, skins, refer and the leaderboard; with the skin form's and the redeem dialog's checks. */
 public class ScreensTest extends AppTest {
 
     @Test
