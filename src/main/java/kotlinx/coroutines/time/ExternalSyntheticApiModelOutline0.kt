@@ -4,8 +4,8 @@ import java.util.StringJoiner
 
 object `TimeKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(classValueCtorCacheCache1: ClassValue<*>, key: Class<*>): Any? {
-        return classValueCtorCacheCache1.get(key)
+    fun m(classValue: ClassValue<*>, key: Class<*>): Any? {
+        return classValue.get(key)
     }
 
     @JvmStatic
